@@ -1,0 +1,48 @@
+package net.mcreator.fruitjarfabric.item;
+
+import net.mcreator.fruitjarfabric.init.FruitJarFabricModItems;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class JarOfHoneyCombItem extends class_1792 {
+	public JarOfHoneyCombItem() {
+		super(new class_1792.class_1793().method_7892(class_1761.field_7932).method_7889(1).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(5).method_19237(0.3f).method_19242()));
+	}
+
+	@Override
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8946;
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 32;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = new class_1799(FruitJarFabricModItems.JAR_OF_HONEYCOMBDURA_1);
+		super.method_7861(itemstack, world, entity);
+		double x = entity.method_23317();
+		double y = entity.method_23318();
+		double z = entity.method_23321();
+
+		if (itemstack.method_7960()) {
+			return retval;
+		} else {
+			if (entity instanceof class_1657 player) {
+				if (!player.method_31549().field_7477)
+					if (!player.method_31548().method_7394(retval))
+						player.method_7328(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's PlayerEntity (intermediary class_1657): abilities, inventory, cooldowns.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1657 extends class_1309 {
+	private final class_1656 abilities = new class_1656();
+	private final class_1661 inventory = new class_1661();
+	private final class_1796 cooldowns = new class_1796();
+	/** What the player dropped; the game would spawn each as an item entity. */
+	public final List<class_1799> dropped = new ArrayList<>();
+
+	public class_1656 method_31549() {
+		return abilities;
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public void method_7328(class_1799 stack, boolean retainOwnership) {
+		dropped.add(stack);
+	}
+
+	public class_1796 method_7357() {
+		return cooldowns;
+	}
+}
