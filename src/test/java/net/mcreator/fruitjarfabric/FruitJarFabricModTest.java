@@ -37,14 +37,13 @@ class FruitJarFabricModTest {
 	}
 
 	/** Eats a jar bite by bite; each bite must leave the player holding the next of the stages. */
-	private class_1799 eatThrough(class_1657 player, class_1792 jar, class_1792... stages) {
+	private void eatThrough(class_1657 player, class_1792 jar, class_1792... stages) {
 		class_1799 stack = new class_1799(jar);
 		for (class_1792 stage : stages) {
 			stack = eat(stack, player);
 			assertSame(stage, stack.method_7909());
 			assertEquals(1, stack.method_7947());
 		}
-		return stack;
 	}
 
 	@Test
