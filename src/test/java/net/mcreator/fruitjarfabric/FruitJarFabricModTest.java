@@ -93,12 +93,22 @@ class FruitJarFabricModTest {
 	}
 
 	@Test
-	void chorusFruitKeepsThePlayerAtItsHeightOnSolidGround() {
-		world.method_8501(new class_2338(0, 63, 0), new class_2680(true));
+	void chorusFruitKeepsThePlayerAtItsHeightWhereItLandsOnSolidGround() {
+		for (int x = -10; x <= 10; x++)
+			for (int z = -10; z <= 10; z++)
+				if (x != 0 || z != 0)
+					world.method_8501(new class_2338(x, 63, z), new class_2680(true));
 		class_3222 player = new class_3222();
-		player.method_5859(0.5, 64, 0.5);
-		eat(new class_1799(JAR_OF_CHORUS_FRUIT), player);
-		assertEquals(64, player.method_23318());
+		boolean landedOnTheFloor = false;
+		for (int bite = 0; bite < 20; bite++) {
+			player.method_5859(0.5, 64, 0.5);
+			eat(new class_1799(JAR_OF_CHORUS_FRUIT), player);
+			if (player.method_23317() != 0.5 || player.method_23321() != 0.5) {
+				assertEquals(64, player.method_23318());
+				landedOnTheFloor = true;
+			}
+		}
+		assertTrue(landedOnTheFloor);
 	}
 
 	@Test

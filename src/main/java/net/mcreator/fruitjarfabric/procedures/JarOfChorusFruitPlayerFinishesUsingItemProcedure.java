@@ -69,71 +69,68 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                 // Entities of class_3222 also get the call on field_13987, which keeps their
                 // current method_36454 and method_36455 values.
                 if (_ent instanceof class_3222 _serverPlayer)
-                    _serverPlayer.field_13987.method_14363(x + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), y,
-                            z + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_36454(), _ent.method_36455());
+                    _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                            _ent.method_36454(), _ent.method_36455());
             }
             {
-                // Retry vertical teleports depending on the blocks around the starting position
+                // Retry vertical teleports depending on the blocks around the entity's position
                 for (int index7 = 0; index7 < (int) (7); index7++) {
-                    // Every block test reads the starting x, y, z rather than the entity's new
-                    // position. All 7 passes therefore take the same branch, and each can move the
-                    // entity again by up to 10 blocks up or down.
-                    if (!world.method_8320(new class_2338(x, y - 1.0, z)).method_26225()) {
+                    // Every block test reads the entity's current position, so a pass moves it only
+                    // while the blocks there fail the tests, each time to up to 10 blocks above or
+                    // below the starting y.
+                    if (!world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() - 1.0, entity.method_23321())).method_26225()) {
                         {
                             class_1297 _ent = entity;
-                            _ent.method_5859(x, y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z);
+                            _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                             if (_ent instanceof class_3222 _serverPlayer)
-                                _serverPlayer.field_13987.method_14363(x,
-                                        y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z, _ent.method_36454(), _ent.method_36455());
+                                _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                                        _ent.method_36454(), _ent.method_36455());
                         }
-                        if (!world.method_8320(new class_2338(x, y - 1.0, z)).method_26225()) {
+                        if (!world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() - 1.0, entity.method_23321())).method_26225()) {
                             {
                                 class_1297 _ent = entity;
-                                _ent.method_5859(x, y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z);
+                                _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                                 if (_ent instanceof class_3222 _serverPlayer)
-                                    _serverPlayer.field_13987.method_14363(x,
-                                            y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z, _ent.method_36454(),
-                                            _ent.method_36455());
+                                    _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                                            _ent.method_36454(), _ent.method_36455());
                             }
                         }
-                    } else if (world.method_8320(new class_2338(x, y, z)).method_26225()) {
+                    } else if (world.method_8320(new class_2338(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_26225()) {
                         {
                             // Reached only when the block below passes method_26225. The block at
-                            // the starting position is tested next.
+                            // the entity's position is tested next.
                             class_1297 _ent = entity;
-                            _ent.method_5859(x, y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z);
+                            _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                             if (_ent instanceof class_3222 _serverPlayer)
-                                _serverPlayer.field_13987.method_14363(x,
-                                        y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z, _ent.method_36454(), _ent.method_36455());
+                                _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                                        _ent.method_36454(), _ent.method_36455());
                         }
-                        if (world.method_8320(new class_2338(x, y, z)).method_26225()) {
+                        if (world.method_8320(new class_2338(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_26225()) {
                             {
                                 class_1297 _ent = entity;
-                                _ent.method_5859(x, y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z);
+                                _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                                 if (_ent instanceof class_3222 _serverPlayer)
-                                    _serverPlayer.field_13987.method_14363(x,
-                                            y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z, _ent.method_36454(),
-                                            _ent.method_36455());
+                                    _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                                            _ent.method_36454(), _ent.method_36455());
                             }
                         }
-                    } else if (world.method_8320(new class_2338(x, y + 1.0, z)).method_26225()) {
+                    } else if (world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321())).method_26225()) {
                         {
-                            // Reached only when the block below passes and the block at the start
+                            // Reached only when the block below passes and the block at the entity
                             // does not. If the block above also fails, the pass moves nothing.
                             class_1297 _ent = entity;
-                            _ent.method_5859(x, y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z);
+                            _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                             if (_ent instanceof class_3222 _serverPlayer)
-                                _serverPlayer.field_13987.method_14363(x,
-                                        y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z, _ent.method_36454(), _ent.method_36455());
+                                _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                                        _ent.method_36454(), _ent.method_36455());
                         }
-                        if (world.method_8320(new class_2338(x, y + 1.0, z)).method_26225()) {
+                        if (world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321())).method_26225()) {
                             {
                                 class_1297 _ent = entity;
-                                _ent.method_5859(x, y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z);
+                                _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                                 if (_ent instanceof class_3222 _serverPlayer)
-                                    _serverPlayer.field_13987.method_14363(x,
-                                            y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), z, _ent.method_36454(),
-                                            _ent.method_36455());
+                                    _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
+                                            _ent.method_36454(), _ent.method_36455());
                             }
                         }
                     }
