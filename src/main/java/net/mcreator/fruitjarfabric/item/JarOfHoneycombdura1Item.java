@@ -29,9 +29,6 @@ public class JarOfHoneycombdura1Item extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = new class_1799(FruitJarFabricModItems.JAR_OFHONEYCOMBDURA_2);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		if (itemstack.method_7960()) {
 			return retval;

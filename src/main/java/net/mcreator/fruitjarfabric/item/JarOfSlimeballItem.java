@@ -30,9 +30,6 @@ public class JarOfSlimeballItem extends class_1792 {
 		// itemstack.
 		class_1799 retval = new class_1799(FruitJarFabricModItems.JAR);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// Runs on every finish, before the empty check, and for any entity, not only players.
 		JarOfSlimeballPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

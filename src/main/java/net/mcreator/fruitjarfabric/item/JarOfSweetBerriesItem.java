@@ -36,9 +36,6 @@ public class JarOfSweetBerriesItem extends class_1792 {
 		// whatever super does to itemstack.
 		class_1799 retval = new class_1799(FruitJarFabricModItems.JAR_OF_SWEET_BERRIESDURA_1);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		// Runs for any entity and in both branches below.
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

@@ -35,9 +35,6 @@ public class JarOfSweetBerriesdura1Item extends class_1792 {
 		// itemstack.
 		class_1799 retval = new class_1799(FruitJarFabricModItems.JAR_OF_SWEET_BERRIESDURA_2);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// If the stack is empty, DURA_2 takes its place. Otherwise only a player receives it,

@@ -36,9 +36,6 @@ public class JarOfSweetBerriesdura3Item extends class_1792 {
 		// freshly filled jar.
 		class_1799 retval = new class_1799(FruitJarFabricModItems.JAR);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 
 		JarOfSweetBerriesPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// If the stack is empty, JAR takes its place. Otherwise only a player receives it, skipped
