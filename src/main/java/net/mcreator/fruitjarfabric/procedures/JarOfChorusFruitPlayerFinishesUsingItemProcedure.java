@@ -64,8 +64,8 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                 class_1297 _ent = entity;
                 // Each horizontal offset is drawn from -10 to 10, so the entity can land up to 10
                 // blocks away on each axis at the same y.
-                _ent.method_5859(x + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), y,
-                        z + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10));
+                _ent.method_5859(x + class_3532.method_15395(class_5819.method_43047(), -10, 10), y,
+                        z + class_3532.method_15395(class_5819.method_43047(), -10, 10));
                 // Entities of class_3222 also get the call on field_13987, which keeps their
                 // current method_36454 and method_36455 values.
                 if (_ent instanceof class_3222 _serverPlayer)
@@ -74,14 +74,14 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
             }
             {
                 // Retry vertical teleports depending on the blocks around the entity's position
-                for (int index7 = 0; index7 < (int) (7); index7++) {
+                for (int pass = 0; pass < 7; pass++) {
                     // Every block test reads the entity's current position, so a pass moves it only
                     // while the blocks there fail the tests, each time to up to 10 blocks above or
                     // below the starting y.
                     if (!world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() - 1.0, entity.method_23321())).method_26225()) {
                         {
                             class_1297 _ent = entity;
-                            _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
+                            _ent.method_5859(_ent.method_23317(), y + class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                             if (_ent instanceof class_3222 _serverPlayer)
                                 _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
                                         _ent.method_36454(), _ent.method_36455());
@@ -89,7 +89,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                         if (!world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() - 1.0, entity.method_23321())).method_26225()) {
                             {
                                 class_1297 _ent = entity;
-                                _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
+                                _ent.method_5859(_ent.method_23317(), y + class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                                 if (_ent instanceof class_3222 _serverPlayer)
                                     _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
                                             _ent.method_36454(), _ent.method_36455());
@@ -100,7 +100,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                             // Reached only when the block below passes method_26225. The block at
                             // the entity's position is tested next.
                             class_1297 _ent = entity;
-                            _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
+                            _ent.method_5859(_ent.method_23317(), y + class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                             if (_ent instanceof class_3222 _serverPlayer)
                                 _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
                                         _ent.method_36454(), _ent.method_36455());
@@ -108,7 +108,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                         if (world.method_8320(new class_2338(entity.method_23317(), entity.method_23318(), entity.method_23321())).method_26225()) {
                             {
                                 class_1297 _ent = entity;
-                                _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
+                                _ent.method_5859(_ent.method_23317(), y + class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                                 if (_ent instanceof class_3222 _serverPlayer)
                                     _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
                                             _ent.method_36454(), _ent.method_36455());
@@ -119,7 +119,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                             // Reached only when the block below passes and the block at the entity
                             // does not. If the block above also fails, the pass moves nothing.
                             class_1297 _ent = entity;
-                            _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
+                            _ent.method_5859(_ent.method_23317(), y + class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                             if (_ent instanceof class_3222 _serverPlayer)
                                 _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
                                         _ent.method_36454(), _ent.method_36455());
@@ -127,7 +127,7 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
                         if (world.method_8320(new class_2338(entity.method_23317(), entity.method_23318() + 1.0, entity.method_23321())).method_26225()) {
                             {
                                 class_1297 _ent = entity;
-                                _ent.method_5859(_ent.method_23317(), y + (double) class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
+                                _ent.method_5859(_ent.method_23317(), y + class_3532.method_15395(class_5819.method_43047(), -10, 10), _ent.method_23321());
                                 if (_ent instanceof class_3222 _serverPlayer)
                                     _serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(),
                                             _ent.method_36454(), _ent.method_36455());
@@ -140,6 +140,6 @@ public class JarOfChorusFruitPlayerFinishesUsingItemProcedure {
         // The cooldown is set on both outcomes, including the 1 in 10 case where nothing moves.
         // Only class_1657 entities get it.
         if (entity instanceof class_1657 _player)
-            _player.method_7357().method_7906(itemstack.method_7909(), (int) 300);
+            _player.method_7357().method_7906(itemstack.method_7909(), 300);
     }
 }
